@@ -1,0 +1,8 @@
+// Stand-in: the import log.
+package kd.bos.entity.plugin;
+
+public interface ImportLogger {
+
+    class ImportLog {
+    }
+}
