@@ -1,0 +1,22 @@
+// Plays the host: runs the plug-ins on one bill, prints the stored records.
+import java.util.Arrays;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.servicehelper.operation.SaveServiceHelper;
+import kd.tmc.gm.oppplugin.debt.DebtRegisterSubmitOp;
+import kd.tmc.gm.oppplugin.letterofguarantee.*;
+import kd.tmc.gm.oppplugin.receiveletter.ReceiveLetterSaveOp;
+
+public class Example {
+
+    public static void main(String[] args) {
+        DynamicObject bill = new DynamicObject();
+        bill.set("billstatus", "A");
+        bill.set("amount", 1000);
+        new ReceiveLetterSaveOp().execute(bill);
+        new DebtRegisterSubmitOp().execute(bill);
+        new LetterOfGuaranteeSaveOp().execute(bill);
+        new LetterOfGuaranteeImportPlugin().afterImportData(Arrays.asList(bill.get("id")), null);
+        SaveServiceHelper.STORE.values().forEach(System.out::println);
+    }
+}
