@@ -1,11 +1,11 @@
-// Plays the host: runs the plug-ins on one bill, prints the stored records.
-import java.util.Arrays;
+// Plays the host: runs the plug-ins on a bill, prints the records.
+import java.util.List;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
-import kd.tmc.gm.oppplugin.debt.DebtRegisterSubmitOp;
+import kd.tmc.gm.oppplugin.debt.*;
 import kd.tmc.gm.oppplugin.letterofguarantee.*;
-import kd.tmc.gm.oppplugin.receiveletter.ReceiveLetterSaveOp;
+import kd.tmc.gm.oppplugin.receiveletter.*;
 
 public class Example {
 
@@ -16,7 +16,7 @@ public class Example {
         new ReceiveLetterSaveOp().execute(bill);
         new DebtRegisterSubmitOp().execute(bill);
         new LetterOfGuaranteeSaveOp().execute(bill);
-        new LetterOfGuaranteeImportPlugin().afterImportData(Arrays.asList(bill.get("id")), null);
+        new LetterOfGuaranteeImportPlugin().afterImportData(List.of(bill.get("id")), null);
         SaveServiceHelper.STORE.values().forEach(System.out::println);
     }
 }
