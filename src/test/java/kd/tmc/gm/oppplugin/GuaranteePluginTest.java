@@ -5,13 +5,13 @@ import static org.junit.Assert.*;
 
 import com.alibaba.fastjson.JSONObject;
 
-import java.util.Arrays;
+import java.util.List;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.exception.KDBizException;
-import kd.tmc.gm.oppplugin.debt.DebtRegisterSubmitOp;
+import kd.tmc.gm.oppplugin.debt.*;
 import kd.tmc.gm.oppplugin.letterofguarantee.*;
-import kd.tmc.gm.oppplugin.receiveletter.ReceiveLetterSaveOp;
+import kd.tmc.gm.oppplugin.receiveletter.*;
 import org.junit.Test;
 
 public class GuaranteePluginTest {
@@ -43,12 +43,14 @@ public class GuaranteePluginTest {
         LetterOfGuaranteeImportPlugin plugin = new LetterOfGuaranteeImportPlugin();
         JSONObject row = JSONObject.parseObject("{billstatus:'C',applyorg:{number:1},applyreissueorg:{number:1}}");
         assertThrows(KDBizException.class, () -> plugin.validate(row));
+        row.remove("applyorg");
+        plugin.validate(row);
         DynamicObject bill = new DynamicObject();
         bill.set("billstatus", "C");
         bill.set("amount", 1000);
         update(new DynamicObject[]{bill});
         Long id = (Long)bill.get("id");
-        plugin.afterImportData(Arrays.asList(id), null);
+        plugin.afterImportData(List.of(id), null);
         assertEquals("REGISTERED", STORE.get(id).getString("bizstatus"));
         assertEquals(id, STORE.get(id + 1).get("srcbillid"));
         assertEquals(1000, STORE.get(id + 1).get("amount"));
