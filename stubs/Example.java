@@ -12,7 +12,6 @@ public class Example {
     public static void main(String[] args) {
         DynamicObject bill = new DynamicObject();
         bill.set("billstatus", "A");
-        bill.set("amount", 1000);
         new ReceiveLetterSaveOp().execute(bill);
         new DebtRegisterSubmitOp().execute(bill);
         new LetterOfGuaranteeSaveOp().execute(bill);

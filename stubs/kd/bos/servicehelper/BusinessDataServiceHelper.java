@@ -1,4 +1,4 @@
-// Stand-in: loads stored records by id.
+// Stand-in: loads records by id.
 package kd.bos.servicehelper;
 
 import java.util.Arrays;

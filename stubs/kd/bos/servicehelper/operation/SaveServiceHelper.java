@@ -1,4 +1,4 @@
-// Stand-in: the database, records by id.
+// Stand-in: the database.
 package kd.bos.servicehelper.operation;
 
 import java.util.HashMap;

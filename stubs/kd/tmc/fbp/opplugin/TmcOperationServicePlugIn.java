@@ -1,4 +1,4 @@
-// Stand-in: execute plays the host operation.
+// Stand-in: the host operation.
 package kd.tmc.fbp.opplugin;
 
 import kd.bos.dataentity.entity.DynamicObject;
