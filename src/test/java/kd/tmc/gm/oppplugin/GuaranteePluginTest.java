@@ -34,6 +34,7 @@ public class GuaranteePluginTest {
     @Test
     public void letterOfGuaranteeSaveSetsRegistering() {
         DynamicObject bill = new DynamicObject();
+        bill.set("applyreissueorg", new DynamicObject());
         new LetterOfGuaranteeSaveOp().execute(bill);
         assertEquals("REGISTERING", STORE.get(bill.get("id")).getString("bizstatus"));
     }
