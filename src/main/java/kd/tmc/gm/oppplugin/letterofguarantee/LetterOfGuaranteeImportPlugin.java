@@ -51,20 +51,20 @@ public class LetterOfGuaranteeImportPlugin extends AbstractTmcImportPlugin {
     @Override
     public void afterImportData(List<Object> importPKIds, List<ImportLogger.ImportLog> importLogs) {
         // 查询保函信息
-        DynamicObject[] interestrates = BusinessDataServiceHelper.load(importPKIds.toArray(),
+        DynamicObject[] bills = BusinessDataServiceHelper.load(importPKIds.toArray(),
                 EntityMetadataCache.getDataEntityType("gm_letterofguarantee"));
-        for (DynamicObject interestrate : interestrates) {
+        for (DynamicObject bill : bills) {
             // 根据单据状态
-            if ("C".equals(interestrate.getString("billstatus"))) {
-                interestrate.set("bizstatus", BizStatusEnum.REGISTERED.getValue());
+            if ("C".equals(bill.getString("billstatus"))) {
+                bill.set("bizstatus", BizStatusEnum.REGISTERED.getValue());
             } else {
-                interestrate.set("bizstatus", BizStatusEnum.REGISTERING.getValue());
+                bill.set("bizstatus", BizStatusEnum.REGISTERING.getValue());
             }
             // 创建保函占用额度信息
-            LetterOfGuaranteeHelper.createGuaranteeUseByCredit(interestrate);
+            LetterOfGuaranteeHelper.createGuaranteeUseByCredit(bill);
         }
         // A single batch update writes all the status changes after the loop.
-        SaveServiceHelper.update(interestrates);
+        SaveServiceHelper.update(bills);
 
     }
 }
