@@ -39,8 +39,8 @@ public class LetterOfGuaranteeImportPlugin extends AbstractTmcImportPlugin {
                 && !"C".equals(dataMap.get("billstatus"))) {
             return;
         }
-        // The organisations are compared by their number field only, and only when a reissue
-        // organisation is present.
+        // The organisations are compared by their number field only, and only when both are
+        // present and the apply organisation has a number.
         if (applyReissueOrg != null && applyOrg != null && applyOrg.get("number") != null
                 && applyOrg.getString("number").equals(applyReissueOrg.getString("number"))) {
             throw new KDBizException(String.format(ResManager.loadKDString("单据编号“%s”转开时，申请转开公司及保函申请公司不能相同。", "LetterOfGuaranteeImportPlugin_1", "tmc-gm-opplugin", new Object[0]), number));
